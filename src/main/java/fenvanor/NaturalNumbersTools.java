@@ -1,0 +1,5 @@
+package fenvanor;
+
+public class NaturalNumbersTools
+{
+}
