@@ -32,6 +32,8 @@ public class NumberTools {
 
     // Taylorova řada kosinu; sčítá členy, dokud je jejich absolutní hodnota větší než epsilon
     public static double cos(double x, double epsilon) {
+        // Převod x do intervalu [-π, π], aby členy řady nerostly a nepřetékaly
+        x = Math.IEEEremainder(x, 2 * Math.PI);
         double term = 1.0;
         double previousTerm = 1.0;
         double sum = 1.0;

@@ -43,5 +43,6 @@ public class NumberToolsTest {
         assertEquals(1.0, NumberTools.cos(0, 0.00001), 0.0);
         assertEquals(Math.cos(2), NumberTools.cos(2, 0.01), 0.01);
         assertEquals(Math.cos(2), NumberTools.cos(2, 1e-9), 1e-9);
+        assertEquals(Math.cos(40), NumberTools.cos(40, 1e-9), 1e-9);
     }
 }
