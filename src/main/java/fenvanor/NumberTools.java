@@ -35,7 +35,6 @@ public class NumberTools {
         // Převod x do intervalu [-π, π], aby členy řady nerostly a nepřetékaly
         x = Math.IEEEremainder(x, 2 * Math.PI);
         double term = 1.0;
-        double previousTerm = 1.0;
         double sum = 1.0;
         int k = 1;
         // The first term not above epsilon is still added, and a negative epsilon never ends the
@@ -43,9 +42,8 @@ public class NumberTools {
         while (Math.abs(term) > epsilon) {
             // Each term is the previous one times -x²/(k(k+1)); for x=2 the terms run 1, -2,
             // 0.667.
-            term = previousTerm * (-Math.pow(x, 2) / (k * (k + 1)));
+            term = term * (-Math.pow(x, 2) / (k * (k + 1)));
             sum += term;
-            previousTerm = term;
             k += 2;
         }
         return sum;
